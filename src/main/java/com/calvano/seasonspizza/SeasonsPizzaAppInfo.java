@@ -4,8 +4,8 @@ import org.appcelerator.titanium.ITiAppInfo;
 import org.appcelerator.titanium.TiApplication;
 
 /**
- * Fixed app metadata for the Titanium runtime. Every getter returns a literal, so any change to
- * app settings means editing these strings directly.
+ * Fixed app metadata for the Titanium runtime. Every getter but getVersion returns a literal, so
+ * any other change to app settings means editing these strings directly.
  */
 public final class SeasonsPizzaAppInfo implements ITiAppInfo {
     private static final String LCAT = "AppInfo";
@@ -68,8 +68,7 @@ public final class SeasonsPizzaAppInfo implements ITiAppInfo {
 
     @Override // org.appcelerator.titanium.ITiAppInfo
     public String getVersion() {
-        // Matches BuildConfig.VERSION_NAME; keep both in step when the version changes.
-        return "1.2.182";
+        return BuildConfig.VERSION_NAME;
     }
 
     @Override // org.appcelerator.titanium.ITiAppInfo
